@@ -1,0 +1,23 @@
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+/** Stand-in for Minecraft's vegetation feature keys: only those this mod names (see FeatureKeys). */
+public class VegetationFeatures {
+    public static ResourceKey<ConfiguredFeature<?, ?>>
+            BAMBOO_NO_PODZOL, BAMBOO_SOME_PODZOL, BAMBOO_VEGETATION, BERRY_BUSH, BIRCH_TALL, BROWN_MUSHROOM, BUSH,
+            CACTUS, DARK_FOREST_VEGETATION, DEAD_BUSH, DRY_GRASS, FIREFLY_BUSH, FLOWER_CHERRY, FLOWER_DEFAULT,
+            FLOWER_FLOWER_FOREST, FLOWER_MEADOW, FLOWER_PALE_GARDEN, FLOWER_PLAIN, FLOWER_SWAMP, FOREST_FLOWERS,
+            GRASS, GRASS_JUNGLE, LARGE_FERN, LEAF_LITTER, MANGROVE_VEGETATION, MEADOW_TREES, MELON,
+            MUSHROOM_ISLAND_VEGETATION, PALE_FOREST_FLOWER, PALE_GARDEN_VEGETATION, PALE_MOSS_PATCH,
+            PALE_MOSS_PATCH_BONEMEAL, PALE_MOSS_VEGETATION, PUMPKIN, RED_MUSHROOM, SUGAR_CANE, SUNFLOWER, TAIGA_GRASS,
+            TALL_GRASS, TREES_BADLANDS, TREES_BIRCH, TREES_BIRCH_AND_OAK_LEAF_LITTER, TREES_FLOWER_FOREST,
+            TREES_GROVE, TREES_JUNGLE, TREES_OLD_GROWTH_PINE_TAIGA, TREES_OLD_GROWTH_SPRUCE_TAIGA, TREES_PLAINS,
+            TREES_SAVANNA, TREES_SNOWY, TREES_SPARSE_JUNGLE, TREES_TAIGA, TREES_WATER, TREES_WINDSWEPT_HILLS, VINES,
+            WATERLILY, WILDFLOWER;
+
+    static {
+        FeatureKeys.fill(VegetationFeatures.class);
+    }
+}
